@@ -1,0 +1,9 @@
+package com.siemens.mp;
+
+public class NotAllowedException extends Exception {
+
+	public NotAllowedException() {
+		super();
+	}
+	
+}

@@ -1,0 +1,7 @@
+package com.siemens.mp.game;
+
+public class Sound {
+
+    public static void playTone(int freq,int time) {
+    }
+}

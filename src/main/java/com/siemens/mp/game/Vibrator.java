@@ -1,0 +1,12 @@
+package com.siemens.mp.game;
+
+public class Vibrator {
+    public static void triggerVibrator(int runTime) {
+    }
+
+    public static void startVibrator() {
+    }
+
+    public static void stopVibrator() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.siemens.mp.media.control;
+
+public interface VolumeControl {
+}

@@ -1,0 +1,5 @@
+package com.siemens.mp.media.protocol;
+
+public class DataSource {
+
+}

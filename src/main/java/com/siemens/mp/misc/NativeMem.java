@@ -1,0 +1,4 @@
+package com.siemens.mp.misc;
+
+public class NativeMem {
+}

@@ -1,0 +1,83 @@
+package com.telrivia.fullscreen;
+
+import javax.microedition.lcdui.Canvas;
+
+public abstract class FullCn extends Canvas {
+
+	private int translateSiemensKeyToNokiaFull(int paramInt) {
+		 switch (paramInt) {
+			 case -1:
+				 return -6;
+			case -4:
+			 	return -7;
+			case -62:
+				return -4;
+			case -61:
+				return -3;
+			case -60:
+				return -2;
+			case -59:
+				return -1;
+			case -26:
+				return -5;
+			default:
+			 return paramInt;
+		 }
+	 }
+	 
+	 public void KEYPRESSED(int i) {}
+	 
+	 public void keyPressed(int i) {
+		 KEYPRESSED(translateSiemensKeyToNokiaFull(i));
+	 }
+	 
+	 public void KEYRELEASED(int i) {
+	 }
+	 
+	 public void keyReleased(int i) {
+		 KEYRELEASED(translateSiemensKeyToNokiaFull(i));
+	 }
+	 
+	 public void KEYREPEATED(int keyCode) {	}
+	 
+	 public void keyRepeated(int i) {
+		 KEYREPEATED(translateSiemensKeyToNokiaFull(i));
+	 }
+
+	 public int getGameAction(int paramInt) {
+		 	switch(paramInt){
+		 		case 53:
+		 		case -5:
+		 			return 8;
+		 		case 52:
+		 		case -3:
+		 			return -61;
+		 		case 54:
+		 		case -4:
+		 			return -62;
+		 		case 56:
+		 		case -2:
+		 			return -60;
+		 		case 50:
+		 		case -1:
+		 			return -59;
+		 		default:
+		 			return 0;
+		 	}
+	 }
+	 
+	 public int getWidth() {
+		 	return 128;
+	 }
+
+	 public int getHeight() {
+		 	return 128;
+	 }
+	 
+	 
+	 
+	 protected FullCn() {
+		 setFullScreenMode(true);
+	}
+	 
+}
