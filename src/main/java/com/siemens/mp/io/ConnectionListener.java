@@ -1,0 +1,4 @@
+package com.siemens.mp.io;
+
+public interface ConnectionListener {
+}
