@@ -22,10 +22,10 @@ public class GameScreen extends FullCn {
 		g.drawString("Action: " + getGameAction(key), 0, 20, Graphics.TOP | Graphics.LEFT);
 	}
 
-	public void KEYPRESSED(int i) {
-		key = i;
+	public void KEYPRESSED(int keyCode) {
+		key = keyCode;
 		repaint();
-		if (i == -7) {
+		if (keyCode == -7) {
 			midlet.exitApp();
 		}
 	}

@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Canvas;
 
 public abstract class FullCn extends Canvas {
 
-	private int translateSiemensKeyToNokiaFull(int paramInt) {
-		 switch (paramInt) {
+	private int translateSiemensKeyToNokiaFull(int keyCode) {
+		 switch (keyCode) {
 			 case -1:
 				 return -6;
 			case -4:
@@ -21,31 +21,31 @@ public abstract class FullCn extends Canvas {
 			case -26:
 				return -5;
 			default:
-			 return paramInt;
+			 return keyCode;
 		 }
 	 }
 	 
-	 public void KEYPRESSED(int i) {}
+	 public void KEYPRESSED(int keyCode) {}
 	 
-	 public void keyPressed(int i) {
-		 KEYPRESSED(translateSiemensKeyToNokiaFull(i));
+	 public void keyPressed(int keyCode) {
+		 KEYPRESSED(translateSiemensKeyToNokiaFull(keyCode));
 	 }
 	 
-	 public void KEYRELEASED(int i) {
+	 public void KEYRELEASED(int keyCode) {
 	 }
 	 
-	 public void keyReleased(int i) {
-		 KEYRELEASED(translateSiemensKeyToNokiaFull(i));
+	 public void keyReleased(int keyCode) {
+		 KEYRELEASED(translateSiemensKeyToNokiaFull(keyCode));
 	 }
 	 
 	 public void KEYREPEATED(int keyCode) {	}
 	 
-	 public void keyRepeated(int i) {
-		 KEYREPEATED(translateSiemensKeyToNokiaFull(i));
+	 public void keyRepeated(int keyCode) {
+		 KEYREPEATED(translateSiemensKeyToNokiaFull(keyCode));
 	 }
 
-	 public int getGameAction(int paramInt) {
-		 	switch(paramInt){
+	 public int getGameAction(int keyCode) {
+		 	switch(keyCode){
 		 		case 53:
 		 		case -5:
 		 			return 8;
