@@ -46,19 +46,19 @@ public abstract class FullCn extends Canvas {
 
 	 public int getGameAction(int keyCode) {
 		 	switch(keyCode){
-		 		case 53:
+		 		case KEY_NUM5:
 		 		case -5:
-		 			return 8;
-		 		case 52:
+		 			return FIRE;
+		 		case KEY_NUM4:
 		 		case -3:
 		 			return -61;
-		 		case 54:
+		 		case KEY_NUM6:
 		 		case -4:
 		 			return -62;
-		 		case 56:
+		 		case KEY_NUM8:
 		 		case -2:
 		 			return -60;
-		 		case 50:
+		 		case KEY_NUM2:
 		 		case -1:
 		 			return -59;
 		 		default:
